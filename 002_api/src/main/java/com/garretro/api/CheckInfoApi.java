@@ -1,0 +1,63 @@
+package com.garretro.api;
+
+import com.garretro.api.pojo.vo.BankCardVO;
+import com.garretro.api.pojo.vo.CheckIdCardReqVO;
+import com.hxgy.commons.core.response.BaseResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiImplicitParams;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.Map;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * <p>
+ * 校验身份证号和姓名相符
+ * </p>
+ */
+@RequestMapping(path = "/checkInfo")
+@Api("校验信息--身份证，银行卡")
+public interface CheckInfoApi {
+
+    /**
+     * 身份证和姓名校验
+     *
+     * @param idcard
+     * @param name
+     * @return
+     */
+    @GetMapping("/idCard/verify")
+    @ApiOperation("身份证和姓名校验")
+    @ApiImplicitParams({
+            @ApiImplicitParam(name = "idcard", value = "idcard", required = true, dataType = "Long", paramType = "query"),
+            @ApiImplicitParam(name = "name", value = "name", required = true, dataType = "string", paramType = "query")
+    })
+    public BaseResponse<CheckIdCardReqVO> verify(@RequestParam("idcard") String idcard, @RequestParam("name") String name);
+
+    /**
+     *银行卡四要素校验
+     *
+     * @param bankCard
+     * @return
+     */
+    @PostMapping("/bankCard/verify")
+    @ApiOperation("银行卡四要素校验")
+    public BaseResponse<BankCardVO> verify(@RequestBody BankCardVO bankCard);
+
+    /**
+     *获取银行名称及卡类型
+     *
+     * @param bankCardNo
+     * @return
+     */
+    @GetMapping("/getBankName")
+    @ApiOperation("获取银行名称及卡类型")
+    public BaseResponse<Map<String,String>> getBankName(@RequestParam("bankCardNo") String bankCardNo);
+}

@@ -1,0 +1,71 @@
+package com.garretro.api;
+
+import com.garretro.api.pojo.vo.dictionary.DictionaryAndChildrenRes;
+import com.garretro.api.pojo.vo.dictionary.DictionaryParentReqVO;
+import com.garretro.api.pojo.vo.dictionary.DictionaryRespVO;
+import com.garretro.api.pojo.vo.dictionary.DictionaryTypeReqVO;
+import com.hxgy.commons.core.response.BaseResponse;
+
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+/**
+ * <p>
+ * 系统字典 远程服务接口
+ * </p>
+ */
+@RequestMapping("/dictionary")
+public interface DictionaryApi {
+
+    /**
+     * 根据字典类型与字典编码查询字典值
+     * @param dictionaryTypeReqVO
+     * @return
+     */
+    @ApiOperation(value = "根据字典类型查询字典值", notes = "根据字典类型与字典编码查询字典值")
+    @RequestMapping(value = "/valuebytype", method = RequestMethod.POST)
+    public BaseResponse<DictionaryRespVO> queryByType(@RequestBody DictionaryTypeReqVO dictionaryTypeReqVO);
+
+    /**
+     * 根据字典类型查询字典列表
+     * @param dictionaryTypeReqVO
+     * @return
+     */
+    @ApiOperation(value = "根据字典类型查询字典列表", notes = "根据字典类型查询字典列表")
+    @RequestMapping(value = "/listbytype", method = RequestMethod.POST)
+    public BaseResponse<Map<String,DictionaryRespVO>> queryListByType(@RequestBody DictionaryTypeReqVO dictionaryTypeReqVO);
+
+    /**
+     * 根据父级字典查询字典值
+     * @param dictionaryParentReqVO
+     * @return
+     */
+    @ApiOperation(value = "根据父级字典查询字典值", notes = "根据父级字典与字典编码查询字典值")
+    @RequestMapping(value = "/valuebyparent", method = RequestMethod.POST)
+    public BaseResponse<DictionaryRespVO> queryByParent(@RequestBody DictionaryParentReqVO dictionaryParentReqVO);
+
+    /**
+     * 根据父级字典查询字典值列表
+     * @param dictionaryParentReqVO
+     * @return
+     */
+    @ApiOperation(value = "根据父级字典查询字典列表", notes = "根据父级字典查询字典列表")
+    @RequestMapping(value = "/listbyparent", method = RequestMethod.POST)
+    public BaseResponse<Map<String,DictionaryRespVO>> queryListByParent(@RequestBody DictionaryParentReqVO dictionaryParentReqVO);
+
+    /**
+     * 根据字典类型查询字典列表及其子字典列表
+     * @param dictionaryParentReqVO
+     * @return
+     */
+    @ApiOperation(value = "根据字典类型查询字典列表及其子字典列表", notes = "根据字典类型查询字典列表及其子字典列表")
+    @RequestMapping(value = "/findDictionaryAndChildrenByType", method = RequestMethod.POST)
+    public BaseResponse<List<DictionaryAndChildrenRes>> findDictionaryAndChildrenByType(@RequestBody DictionaryTypeReqVO dictionaryParentReqVO);
+
+}

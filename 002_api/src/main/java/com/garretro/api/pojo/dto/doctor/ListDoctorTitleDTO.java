@@ -1,0 +1,4 @@
+package com.garretro.api.pojo.dto.doctor;
+
+public class ListDoctorTitleDTO {
+}

@@ -1,0 +1,47 @@
+package com.garretro.api.pojo.vo;
+
+import com.garretro.api.common.enums.LoginDeviceType;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Size;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * @Description: 注册
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class RegisterReqVO extends BaseReqVO {
+
+    @ApiModelProperty(required = true, value = "账户名" , example = "18012345678")
+    @NotEmpty(message = "账户名不能为空")
+    @Pattern(regexp ="^1(3|4|5|7|8)\\d{9}$", message = "手机号码格式错误")
+    private String phone;
+    @ApiModelProperty(required = true, value = "验证码" , example = "123456")
+    @NotEmpty(message = "验证码不能为空")
+    private String code;
+    @ApiModelProperty(required = true, value = "短信唯一key" , example = "authKey")
+    @NotEmpty(message = "短信唯一key不能为空")
+    private String authKey;
+    @ApiModelProperty(required = true, value = "密码" , example = "123456")
+    @NotEmpty(message = "密码不能为空")
+    @Size(min = 6, max = 20, message = "密码长度最短为6位，最长为20位")
+    private String password;
+    @ApiModelProperty(required = true, value = "登录设备号" , example = "236511321231441")
+    @NotEmpty(message = "登录设备号不能为空")
+    private String loginDeviceNum;
+    @ApiModelProperty(required = true, value = "登录设备类型" , example = "APP")
+    @NotNull(message = "登录设备类型不能为空")
+    private LoginDeviceType loginDeviceType;
+    @ApiModelProperty(value = "登录IP", example = "127.0.0.1", hidden = true)
+    private String headerIp;
+
+}

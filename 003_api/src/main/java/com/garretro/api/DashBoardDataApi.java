@@ -1,0 +1,5 @@
+package com.garretro.api;
+
+public interface DashBoardDataApi {
+
+}

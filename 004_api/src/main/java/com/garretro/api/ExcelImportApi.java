@@ -1,0 +1,76 @@
+package com.garretro.api;
+
+import com.garretro.api.pojo.vo.DoctorExcelDataVO;
+import com.garretro.api.pojo.vo.DoctorExcelResVO;
+import com.ebaiyihui.framework.response.BaseResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiImplicitParams;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.validation.Valid;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * excel账户操作类
+ */
+@Api(tags = "excel账户操作类")
+@RequestMapping(path = "/excel")
+public interface ExcelImportApi {
+
+    /* ---------------------医生Excel------------------------------ */
+    @ApiOperation("医生数据导入校验")
+    @PostMapping(value = "/account/checkdata")
+    @ApiImplicitParams(
+            {
+                    @ApiImplicitParam(value="医生Excel文件",name="excelFile",required = true,dataType="file",paramType="form"),
+                    @ApiImplicitParam(value="医生资格图片文件",name="imagelFile",required = true,dataType="file",paramType="form")
+            }
+    )
+    @ResponseBody
+    BaseResponse<DoctorExcelResVO> checkExcelDoctor(@RequestParam(value = "excelFile",required = true) MultipartFile excelFile, @RequestParam(value = "imagelFile",required = true)MultipartFile imagelFile, HttpServletRequest request);
+
+    @ApiOperation("医生批量导入")
+    @PostMapping(value = "/account/import")
+    @ApiImplicitParams({
+            @ApiImplicitParam(value = "导入数据实体",name = "passData",required = true,dataType = "List",paramType = "List")
+    }
+    )
+    @ResponseBody
+    BaseResponse<DoctorExcelResVO> importExcelDoctor(@RequestBody List<DoctorExcelDataVO> doctorExcelDataVOList );
+
+    /**
+     * 执行Excel数据导出功能
+     *
+     * @param response 往客户端响应数据
+     */
+    @ApiOperation("导出问题数据")
+    @GetMapping("/toerrordata")
+    @ApiImplicitParams({
+            @ApiImplicitParam(name = "doctorExcelDataVOS", value = "问题数据",
+                    required = true, dataType = "List", paramType = "query")
+    })
+    void errorDataToExcelDoctor(@RequestBody List<DoctorExcelDataVO> doctorExcelDataVOS,
+                          HttpServletResponse response);
+
+
+    @ApiOperation("医生数据新增")
+    @PostMapping(value = "/account/newimport")
+    @ApiImplicitParams({
+            @ApiImplicitParam(value = "新增医生实体",name = "passData",required = true,dataType = "DoctorExcelDataVO",paramType = "DoctorExcelDataVO"),
+    }
+    )
+    BaseResponse importNewDoctor(@RequestBody @Valid DoctorExcelDataVO doctorExcelDataVO );
+}

@@ -1,0 +1,56 @@
+package com.garretro.api;
+
+import com.garretro.api.pojo.vo.OssFileVO;
+import com.ebaiyihui.framework.response.BaseResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiImplicitParams;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+
+import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.multipart.MultipartFile;
+
+@Api(tags ="oss上传文件服务")
+@RequestMapping(path = "/oss/api/file/store/v1")
+public interface OssApi {
+
+
+    @GetMapping("/getListByOssFileIds")
+    BaseResponse<List<OssFileVO>> getListByOssFileIds(@RequestParam(value = "ids", defaultValue = "") String ids);
+
+    @ApiOperation("简单上传文件")
+    @ApiImplicitParams(
+            @ApiImplicitParam(name="file",value = "file",dataType = "file",paramType = "body")
+    )
+    @PostMapping(value = "/saveFile",consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    BaseResponse<OssFileVO> saveFile(@RequestParam(value = "file",required = true) MultipartFile file);
+
+    @GetMapping("/getById/{id}")
+    BaseResponse<OssFileVO> getById(@PathVariable(value = "id") Long id);
+
+    @PostMapping("/signatureUpload")
+    BaseResponse<OssFileVO> signatureUpload(@RequestParam(value = "signature") String signature);
+
+    @PostMapping("/saveFiles")
+    BaseResponse<List<OssFileVO>> saveFiles(@RequestParam(value = "files") MultipartFile[] multipartFiles);
+
+    @PostMapping("/uploadChatFile")
+    BaseResponse<OssFileVO> uploadChatFile(@RequestParam(value = "file") MultipartFile multipartFile) ;
+
+    @PostMapping("/uploadLargerFile")
+    BaseResponse<OssFileVO> uploadLargerFile(@RequestParam(value = "file") MultipartFile multipartFile) ;
+
+    @PostMapping("/uploadPreviewFile")
+    BaseResponse<OssFileVO> uploadPreviewFile(@RequestParam(value = "file") MultipartFile multipartFile) ;
+
+    @PostMapping("/saveBase64Image")
+    BaseResponse<OssFileVO> saveBase64Image(@RequestParam(value = "base64Image") String base64Image);
+}

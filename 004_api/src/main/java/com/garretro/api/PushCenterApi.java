@@ -1,0 +1,42 @@
+package com.garretro.api;
+
+import com.garretro.api.pojo.vo.pushcenter.SmsSendAuthCodeReq;
+import com.garretro.api.pojo.vo.pushcenter.SmsSendAuthCodeRsp;
+import com.garretro.api.pojo.vo.pushcenter.SmsSendAuthCodeWithImageReqVO;
+import com.garretro.api.pojo.vo.pushcenter.SmsVerifiAuthCodeReqVO;
+import com.ebaiyihui.framework.response.BaseResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiImplicitParam;
+import io.swagger.annotations.ApiOperation;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+@RequestMapping("/pushcenter")
+@Api(tags = "推送服务操作类")
+public interface PushCenterApi {
+
+    @PostMapping("/send/authcode")
+    @ApiOperation(value = "发送短信验证码",httpMethod = "POST", notes = "发送短信验证码")
+    BaseResponse<SmsSendAuthCodeRsp> sendAuthCode(@RequestBody SmsSendAuthCodeReq smsSendAuthCodeReq);
+
+    @ApiOperation(value = "需要验证图片验证码通过后发送验证码的短信接口",httpMethod = "POST",notes = "需要验证图片验证码通过后发送验证码的短信接口")
+    @ApiImplicitParam(name = "reqVO",value = "需要验证图片验证码通过后发送验证码的短信接口",required = true,dataType = "SmsSendAuthCodeWithImageReqVO")
+    @RequestMapping(value = "/getsmscodebyimage",method = RequestMethod.POST)
+    BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithImage(@RequestBody SmsSendAuthCodeWithImageReqVO reqVO);
+
+
+    @ApiOperation(value = "验证短信验证码接口",httpMethod = "POST",notes = "验证短信验证码接口")
+    @ApiImplicitParam(name = "reqVO",value = "验证短信验证码接口",required = true,dataType = "SmsVerifiAuthCodeReqVO")
+    @RequestMapping(value = "/verifismsauthcode",method = RequestMethod.POST)
+    BaseResponse<?> verifiSmsAuthCode(@RequestBody SmsVerifiAuthCodeReqVO reqVO);
+
+    @PostMapping("/sign/send/authcode")
+    @ApiOperation(value = "（加密）发送短信验证码",httpMethod = "POST", notes = "发送短信验证码")
+    BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithMd5(@RequestHeader("sign") String sign,
+                                                          @RequestBody SmsSendAuthCodeReq smsSendAuthCodeReq);
+}

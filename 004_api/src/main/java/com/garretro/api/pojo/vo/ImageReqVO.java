@@ -1,0 +1,8 @@
+package com.garretro.api.pojo.vo;
+
+import lombok.Data;
+
+@Data
+public class ImageReqVO {
+    private String base64Image;
+}

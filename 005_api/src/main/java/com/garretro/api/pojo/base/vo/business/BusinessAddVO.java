@@ -1,0 +1,73 @@
+package com.garretro.api.pojo.base.vo.business;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
+public class BusinessAddVO extends UserIdVO {
+
+    @ApiModelProperty(value = "业务名称(类型)", required = true, example = "远程会诊")
+    @NotBlank(message = "业务名称不能为空")
+    private String businessName;
+    @ApiModelProperty(value = "业务启用图标", required = true, example = "http://assets.example/****.png")
+    @NotBlank(message = "业务启用图标不能为空")
+    private String enabledLogo;
+    @ApiModelProperty(value = "业务地址", required = false, example = "http://assets.example")
+    private String businessUrl;
+    @ApiModelProperty(value = "统一编码", required = false, example = "01")
+    private String unifiedCode;
+    @ApiModelProperty(value = "业务顺序", required = true, example = "1")
+    private Short logoOrder;
+
+
+    public String getBusinessName() {
+        return businessName;
+    }
+
+    public void setBusinessName(String businessName) {
+        this.businessName = businessName;
+    }
+
+    public String getBusinessUrl() {
+        return businessUrl;
+    }
+
+    public void setBusinessUrl(String businessUrl) {
+        this.businessUrl = businessUrl;
+    }
+
+    public String getEnabledLogo() {
+        return enabledLogo;
+    }
+
+    public void setEnabledLogo(String enabledLogo) {
+        this.enabledLogo = enabledLogo;
+    }
+
+    public String getUnifiedCode() {
+        return unifiedCode;
+    }
+
+    public void setUnifiedCode(String unifiedCode) {
+        this.unifiedCode = unifiedCode;
+    }
+
+    public Short getLogoOrder() {
+        return logoOrder;
+    }
+
+    public void setLogoOrder(Short logoOrder) {
+        this.logoOrder = logoOrder;
+    }
+
+    @Override
+    public String toString() {
+        return "BusinessAddVO{" +
+                "businessName='" + businessName + '\'' +
+                ", enabledLogo='" + enabledLogo + '\'' +
+                ", businessUrl='" + businessUrl + '\'' +
+                ", unifiedCode='" + unifiedCode + '\'' +
+                ", logoOrder=" + logoOrder +
+                '}';
+    }
+}

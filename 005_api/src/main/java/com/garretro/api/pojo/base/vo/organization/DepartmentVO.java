@@ -1,0 +1,140 @@
+package com.garretro.api.pojo.base.vo.organization;
+
+public class DepartmentVO {
+    private int deptId;
+    private String deptName;
+    private String deptCode;
+    private int organId;
+    private String organName;
+    private Integer status;
+    private Integer isInhos;
+    private Integer isPopular;
+    private String description;
+    private Integer firstDeptId;
+    private Integer secondDeptId;
+    private String firstDeptName;
+    private String secondDeptName;
+
+    public int getDeptId() {
+        return deptId;
+    }
+
+    public void setDeptId(int deptId) {
+        this.deptId = deptId;
+    }
+
+    public String getDeptName() {
+        return deptName;
+    }
+
+    public void setDeptName(String deptName) {
+        this.deptName = deptName;
+    }
+
+    public String getDeptCode() {
+        return deptCode;
+    }
+
+    public void setDeptCode(String deptCode) {
+        this.deptCode = deptCode;
+    }
+
+    public int getOrganId() {
+        return organId;
+    }
+
+    public void setOrganId(int organId) {
+        this.organId = organId;
+    }
+
+    public String getOrganName() {
+        return organName;
+    }
+
+    public void setOrganName(String organName) {
+        this.organName = organName;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Integer getIsInhos() {
+        return isInhos;
+    }
+
+    public void setIsInhos(Integer isInhos) {
+        this.isInhos = isInhos;
+    }
+
+    public Integer getIsPopular() {
+        return isPopular;
+    }
+
+    public void setIsPopular(Integer isPopular) {
+        this.isPopular = isPopular;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public int getFirstDeptId() {
+        return firstDeptId;
+    }
+
+    public void setFirstDeptId(int firstDeptId) {
+        this.firstDeptId = firstDeptId;
+    }
+
+    public int getSecondDeptId() {
+        return secondDeptId;
+    }
+
+    public void setSecondDeptId(int secondDeptId) {
+        this.secondDeptId = secondDeptId;
+    }
+
+    public String getFirstDeptName() {
+        return firstDeptName;
+    }
+
+    public void setFirstDeptName(String firstDeptName) {
+        this.firstDeptName = firstDeptName;
+    }
+
+    public String getSecondDeptName() {
+        return secondDeptName;
+    }
+
+    public void setSecondDeptName(String secondDeptName) {
+        this.secondDeptName = secondDeptName;
+    }
+
+    @Override
+    public String toString() {
+        return "DepartmentVO{" +
+                "deptId=" + deptId +
+                ", deptName='" + deptName + '\'' +
+                ", deptCode='" + deptCode + '\'' +
+                ", organId=" + organId +
+                ", organName='" + organName + '\'' +
+                ", status=" + status +
+                ", isInhos=" + isInhos +
+                ", isPopular=" + isPopular +
+                ", description=" + description +
+                ", firstDeptId=" + firstDeptId +
+                ", secondDeptId=" + secondDeptId +
+                ", firstDeptName='" + firstDeptName + '\'' +
+                ", secondDeptName='" + secondDeptName + '\'' +
+                '}';
+    }
+}
