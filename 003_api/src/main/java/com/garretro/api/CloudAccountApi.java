@@ -14,7 +14,6 @@ import com.garretro.api.pojo.vo.BindingPhoneReqVO;
 import com.garretro.api.pojo.vo.CloudAccountLoginReqVO;
 import com.garretro.api.pojo.vo.CloudAccountLoginRespVO;
 import com.garretro.api.pojo.vo.CloudGetUserLoginInfoReqVO;
-import com.garretro.api.pojo.vo.CloudGetUserLoginInfoRespVO;
 import com.garretro.api.pojo.vo.CloudSmsLoginReqVO;
 import com.garretro.api.pojo.vo.GetUserInfoReqVO;
 import com.garretro.api.pojo.vo.GetWxSignatureRespVo;
@@ -24,7 +23,6 @@ import com.garretro.api.pojo.vo.ResetPasswordReqVO;
 import com.garretro.api.pojo.vo.SaveDoctorInfoReqVO;
 import com.garretro.api.pojo.vo.SaveUserInfoReqVO;
 import com.garretro.api.pojo.vo.SetPasswordReqVO;
-import com.garretro.api.pojo.vo.UpdatePasswordReqVO;
 import com.garretro.api.pojo.vo.UpdateUserInfoReqVO;
 import com.garretro.api.pojo.vo.UserInfoRespVO;
 import com.garretro.api.pojo.vo.UserLastLoginDeviceReqVo;
@@ -33,6 +31,8 @@ import com.garretro.api.pojo.vo.WebUpdateDoctorInfoReqVO;
 import com.garretro.api.pojo.vo.WechatLoginReqVO;
 import com.garretro.api.pojo.vo.account.AccountLogoutReqVO;
 import com.garretro.api.pojo.vo.account.AccountOperateBaseReqVO;
+import com.garretro.api.pojo.vo.account.AccountPasswordUpdateReqVO;
+import com.garretro.api.pojo.vo.account.GetUserLoginInfoRespVO;
 import com.garretro.api.pojo.vo.account.HisDoctorInfoVO;
 import com.garretro.api.pojo.vo.account.UserLoginVO;
 import com.ebaiyihui.framework.response.BaseResponse;
@@ -218,7 +218,7 @@ public interface CloudAccountApi {
             @ApiResponse(code = 1130002, message = "未获取的账户信息"),
     })
     @ApiImplicitParam(name = "reqVO", value = "设置密码请求对象", required = true, dataType = "UpdatePasswordReqVO")
-    BaseResponse<BaseIdRespVO> updatePassword(@RequestHeader("token") String token, @RequestBody UpdatePasswordReqVO reqVO);
+    BaseResponse<BaseIdRespVO> updatePassword(@RequestHeader("token") String token, @RequestBody AccountPasswordUpdateReqVO reqVO);
 
     @PostMapping("/resetpassword")
     @ApiOperation(value = "重置密码，忘记密码", httpMethod = "POST", notes = "重置密码")
@@ -300,7 +300,7 @@ public interface CloudAccountApi {
             @ApiResponse(code = 1130001, message = "用户不存在")
     })
     @ApiImplicitParam(name = "reqVO", value = "查询用户登录信息", required = true, dataType = "CloudGetUserLoginInfoReqVO")
-    BaseResponse<CloudGetUserLoginInfoRespVO> getUserLoginInfo(@RequestBody CloudGetUserLoginInfoReqVO reqVO);
+    BaseResponse<GetUserLoginInfoRespVO> getUserLoginInfo(@RequestBody CloudGetUserLoginInfoReqVO reqVO);
 
     @PostMapping("/getaccountstatus")
     @ApiOperation(value = "查询账户状态", httpMethod = "POST", notes = "查询账户状态")

@@ -7,7 +7,7 @@ import com.garretro.api.pojo.vo.GetUserInfoByUserIdReqVO;
 import com.garretro.api.pojo.vo.UserInfoByDoctorIdRespVO;
 import com.garretro.api.pojo.vo.UserInfoByUserIdRespVO;
 import com.garretro.api.pojo.vo.account.DoctorIdReqVO;
-import com.garretro.api.pojo.vo.account.DoctorInfoRespVO;
+import com.garretro.api.pojo.vo.DoctorRespVO;
 import com.ebaiyihui.framework.response.BaseResponse;
 
 import io.swagger.annotations.Api;
@@ -36,7 +36,7 @@ public interface UserApi {
     @PostMapping("/querydoctorbydoctorid")
     @ApiOperation(value = "医生Id查询医生userid", httpMethod = "POST", notes = "医生Id查询医生信息")
     @ApiImplicitParam(name = "doctorIdReqVO", value = "医生Id查询医生信息请求对象", required = true, dataType = "DoctorIdReqVO")
-    BaseResponse<DoctorInfoRespVO> queryDoctorByDoctorId(@RequestBody DoctorIdReqVO doctorIdReqVO);
+    BaseResponse<DoctorRespVO> queryDoctorByDoctorId(@RequestBody DoctorIdReqVO doctorIdReqVO);
 
     @PostMapping("/getuserinfoByUserId")
     @ApiOperation(value = "获取用户基础资料", httpMethod = "POST", notes = "获取用户基础资料")

@@ -1,7 +1,5 @@
 package com.garretro.api.pojo.vo;
 
-import com.garretro.api.pojo.vo.account.DoctorAppLoginRespVODoctor;
-
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -10,7 +8,7 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-public class CloudAccountLoginRespVO extends DoctorAppLoginRespVODoctor {
+public class CloudAccountLoginRespVO extends DoctorAppLoginRespDoctor {
 
     @ApiModelProperty("登录帐号")
     private String mobileNumber;

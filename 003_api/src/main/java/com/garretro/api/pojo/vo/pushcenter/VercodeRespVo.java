@@ -1,5 +1,6 @@
 package com.garretro.api.pojo.vo.pushcenter;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -22,6 +23,7 @@ public class VercodeRespVo {
 
     //图文验证码
     @ApiModelProperty("图文验证码")
+    @JsonIgnore
     private BufferedImage image;
 
     private String png_base64;

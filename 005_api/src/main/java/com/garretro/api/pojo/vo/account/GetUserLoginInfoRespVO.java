@@ -1,9 +1,11 @@
 package com.garretro.api.pojo.vo.account;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.util.List;
 
+@Data
 public class GetUserLoginInfoRespVO {
 
     @ApiModelProperty(value = "用户编号")

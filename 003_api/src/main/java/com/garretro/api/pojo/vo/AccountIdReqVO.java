@@ -1,0 +1,15 @@
+package com.garretro.api.pojo.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AccountIdReqVO {
+
+    @ApiModelProperty(value = "账户Id")
+    private String accountId;
+}
