@@ -12,7 +12,7 @@ import com.garretro.api.pojo.dto.doctor.ListDoctorDTO;
 import com.garretro.api.pojo.dto.doctor.ListFamousDoctorDTO;
 import com.garretro.api.pojo.dto.doctor.QueryDoctorDTO;
 import com.garretro.api.pojo.dto.doctor.QueryPiontServiceDTO;
-import com.garretro.api.pojo.dto.doctor.SaveDoctorInfoDTO;
+import com.garretro.api.pojo.base.dto.doctor.DoctorInfoDTO;
 import com.garretro.api.pojo.dto.doctor.UpdateBalanceDTO;
 import com.garretro.api.pojo.vo.basedata.doctor.AreaInfoVO;
 import com.garretro.api.pojo.vo.basedata.doctor.DoctorDetailVO;
@@ -53,7 +53,7 @@ public interface DoctorApi {
 
     @ApiOperation(value = "保存/修改审核通过的医生信息", notes = "保存/修改审核通过的医生信息")
     @RequestMapping(value = "/save", method = RequestMethod.POST)
-    BaseResponse<Integer> saveDoctorInfo(@RequestBody SaveDoctorInfoDTO doctorInfoDTO);
+    BaseResponse<Integer> saveDoctorInfo(@RequestBody DoctorInfoDTO doctorInfoDTO);
 
     @ApiOperation(value = "查询用户中心需要的医生信息", notes = "查询用户中心需要的医生信息")
     @RequestMapping(value = "/query/userinfo", method = RequestMethod.POST)
