@@ -12,19 +12,17 @@ import com.garretro.api.pojo.base.dto.doctor.QueryDocDeviceIdReq;
 import com.garretro.api.pojo.base.dto.doctor.QueryDoctorAndTeamInfoDTO;
 import com.garretro.api.pojo.base.dto.doctor.QueryPersonnelInfoReq;
 import com.garretro.api.pojo.base.dto.verify.DocAllInfoDto;
-import com.garretro.api.pojo.base.entity.DoctorEntity;
 import com.garretro.api.pojo.base.query.BusinessDoctorPageQuery;
 import com.garretro.api.pojo.base.query.DoctorInfoQuery;
 import com.garretro.api.pojo.base.query.ExecutorInformationQuery;
 import com.garretro.api.pojo.base.query.QueryDoctorImInformInfoReq;
 import com.garretro.api.pojo.base.query.ZxmzDoctorPageQuery;
-import com.garretro.api.pojo.base.vo.BaseDoctorInfoVo;
-import com.garretro.api.pojo.base.vo.DocBaseInfoVo;
 import com.garretro.api.pojo.base.vo.DoctorAccountReq;
 import com.garretro.api.pojo.base.vo.DoctorAllInfoVo;
 import com.garretro.api.pojo.base.vo.DoctorIdVo;
 import com.garretro.api.pojo.base.vo.DoctorImInformInfo;
 import com.garretro.api.pojo.base.vo.DoctorInfoForBaseVo;
+import com.garretro.api.pojo.base.vo.DoctorInfoVo;
 import com.garretro.api.pojo.base.vo.DoctorNameAndOrganNameRes;
 import com.garretro.api.pojo.base.vo.DoctorNameInfoVo;
 import com.garretro.api.pojo.base.vo.DoctorNameVo;
@@ -43,6 +41,7 @@ import com.garretro.api.pojo.base.vo.doctor.PersonnelInfo;
 import com.garretro.api.pojo.base.vo.doctor.ShareCodeQueryReqVO;
 import com.garretro.api.pojo.base.vo.doctor.ShareCodeQueryRespVO;
 import com.garretro.api.pojo.vo.GuideDoctorInfoVo;
+import com.garretro.api.pojo.vo.basedata.doctor.DoctorEntityInfoVO;
 import com.ebaiyihui.framework.page.PageResult;
 import com.ebaiyihui.framework.response.BaseResponse;
 
@@ -75,7 +74,7 @@ public interface DoctorInfoApi {
      */
     @ApiOperation(value = "查询医生基本信息", notes = "feign服务消费")
     @RequestMapping(value = "/queryBaseInfoById", method = RequestMethod.POST)
-    BaseResponse<DocBaseInfoVo> queryBaseInfoById(@RequestBody @Validated QueryDocBaseInfoDTO queryDocBaseInfoDTO);
+    BaseResponse<DoctorBasicInfoVo> queryBaseInfoById(@RequestBody @Validated QueryDocBaseInfoDTO queryDocBaseInfoDTO);
 
     /**
      * 根据医生id，查询医生设备账户信息(deviceId)
@@ -268,7 +267,7 @@ public interface DoctorInfoApi {
 
     @ApiOperation("查询医院科室医生")
     @GetMapping("/getDepartmentDoctor")
-    BaseResponse<List<DoctorEntity>> getDepartmentDoctor(@RequestParam("organId") Long organId, @RequestParam("deptId") Long deptId);
+    BaseResponse<List<DoctorEntityInfoVO>> getDepartmentDoctor(@RequestParam("organId") Long organId, @RequestParam("deptId") Long deptId);
 
     /**
      * 查询单个医生信息
@@ -289,7 +288,7 @@ public interface DoctorInfoApi {
 
     @GetMapping("/getStdDeptAndServiceOpenDoctor")
     @ApiOperation(value = "查询标准科室开通特定服务医生")
-    BaseResponse<List<BaseDoctorInfoVo>> getStdDeptAndServiceOpenDoctor(@RequestParam("appCode") String appCode, @RequestParam("stdDeptId") Long stdDeptId, @RequestParam("serviceCode") String serviceCode);
+    BaseResponse<List<DoctorInfoVo>> getStdDeptAndServiceOpenDoctor(@RequestParam("appCode") String appCode, @RequestParam("stdDeptId") Long stdDeptId, @RequestParam("serviceCode") String serviceCode);
 
     /**
      * 服务包执行人详细信息
@@ -328,7 +327,7 @@ public interface DoctorInfoApi {
      */
     @PostMapping("/getOrganDoctorList")
     @ApiOperation(value = "查询医生基本信息列表")
-    BaseResponse<PageResult<BaseDoctorInfoVo>> getOrganDoctorList(@RequestBody DoctorInfoQuery doctorInfoQuery);
+    BaseResponse<PageResult<DoctorInfoVo>> getOrganDoctorList(@RequestBody DoctorInfoQuery doctorInfoQuery);
 
     @ApiOperation(value = "分页查询中日在线复诊医生")
     @PostMapping("/querydoctorzxmz")
