@@ -8,7 +8,7 @@ import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.cloud.openfeign.FeignClientBuilder;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Base of the contract tests: a provider (a mock of the interface, mapped by Spring MVC as a
@@ -22,8 +22,11 @@ public abstract class ContractTest {
     static class App {
     }
 
-    /** Extra interface of the provider mock: its answers are written as the response body. */
-    @ResponseBody
+    /**
+     * Extra interface of the provider mock: Spring MVC maps it as a provider's controller (also where the
+     * interface has no type-level mapping) and writes its answers as the response body.
+     */
+    @RestController
     public interface Rest {
     }
 

@@ -1,9 +1,9 @@
 package com.garretro.api;
 
-import com.garretro.api.pojo.base.dto.organ.OrganIdVo;
 import com.garretro.api.pojo.base.entity.OrganWorkingServiceEntity;
 import com.garretro.api.pojo.base.vo.basedata.GuideBaseResponse;
-import com.garretro.api.pojo.base.vo.doctor.StandardDeptResVO;
+import com.garretro.api.pojo.base.vo.basedata.OrganizationIdVO;
+import com.garretro.api.pojo.base.vo.doctor.OrganDeptInfoVO;
 import com.garretro.api.pojo.dto.BaseDTO;
 import com.garretro.api.pojo.dto.organization.ListOrganByAppCodeDTO;
 import com.garretro.api.pojo.dto.organization.ListOrganDTO;
@@ -142,14 +142,14 @@ public interface OrganizationApi {
      */
     @ApiOperation(value = "查询医院所有的服务",notes = "查询医院所有的服务")
     @RequestMapping(value = "/getOrganServiceByOrganId",method = RequestMethod.POST)
-    BaseResponse<List<OrganWorkingServiceEntity>> getOrganServiceByOrganId(@RequestBody @Validated OrganIdVo organIdVo);
+    BaseResponse<List<OrganWorkingServiceEntity>> getOrganServiceByOrganId(@RequestBody @Validated OrganizationIdVO organIdVo);
 
     /**
      * 中日专用,根据服务code反查科室id,根据科室id反查一二级科室
      */
     @ApiOperation("中日专用,根据服务code反查科室id,根据科室id反查一二级科室")
     @PostMapping("/get_dept_all")
-    BaseResponse<List<StandardDeptResVO>> getDeptAllByServCode(@RequestBody SevrCodeGetDeptReqVO param);
+    BaseResponse<List<OrganDeptInfoVO>> getDeptAllByServCode(@RequestBody SevrCodeGetDeptReqVO param);
 
     /**
      * 根据id或appcode或地区或医院名搜索医院列表,不分页

@@ -1,8 +1,8 @@
 package com.garretro.api;
 
+import com.garretro.api.pojo.vo.DictionaryRespVO;
 import com.garretro.api.pojo.vo.dictionary.DictionaryAndChildrenRes;
 import com.garretro.api.pojo.vo.dictionary.DictionaryParentReqVO;
-import com.garretro.api.pojo.vo.dictionary.DictionaryRespVO;
 import com.garretro.api.pojo.vo.dictionary.DictionaryTypeReqVO;
 import com.ebaiyihui.framework.response.BaseResponse;
 

@@ -1,24 +1,21 @@
 package com.garretro.api;
 
 import com.garretro.api.pojo.base.bo.OrganWorkServiceBo;
-import com.garretro.api.pojo.base.dto.organ.OrganIdVo;
 import com.garretro.api.pojo.base.dto.organ.OrganInfoByIdReq;
-import com.garretro.api.pojo.base.dto.organ.OrganInfoByOrganCodeReq;
 import com.garretro.api.pojo.base.dto.organ.OrganInfoByOrganCodeRes;
 import com.garretro.api.pojo.base.dto.orgnazition.ListDeptDoctorDTO;
 import com.garretro.api.pojo.base.entity.OrganWorkingServiceEntity;
 import com.garretro.api.pojo.base.vo.OrganInfoByCodeReq;
-import com.garretro.api.pojo.base.vo.OrganServiceInfoVo;
+import com.garretro.api.pojo.base.vo.basedata.OrganizationIdVO;
 import com.garretro.api.pojo.base.vo.OrganizationEntity;
-import com.garretro.api.pojo.base.vo.OrganizationVo;
 import com.garretro.api.pojo.base.vo.doctor.DoctorDetailsVO;
 import com.garretro.api.pojo.base.vo.doctor.DoctorListInfoVO;
 import com.garretro.api.pojo.base.vo.doctor.ListDoctorParamVO;
+import com.garretro.api.pojo.base.vo.doctor.OrganDeptInfoVO;
 import com.garretro.api.pojo.base.vo.doctor.OrganIdReqVO;
 import com.garretro.api.pojo.base.vo.doctor.StandDeptIdVO;
 import com.garretro.api.pojo.base.vo.doctor.StandDeptInfoVO;
 import com.garretro.api.pojo.base.vo.doctor.StandDeptReqVO;
-import com.garretro.api.pojo.base.vo.doctor.StandardDeptResVO;
 import com.garretro.api.pojo.base.vo.organization.DepartmentVO;
 import com.garretro.api.pojo.base.vo.organization.DeptCountVO;
 import com.garretro.api.pojo.base.vo.organization.ListDeptParamVO;
@@ -54,7 +51,7 @@ public interface OrganInfoApi {
      */
     @ApiOperation(value = "查询全部机构", notes = "查询全部机构")
     @RequestMapping(value = "/queryAllOrgans", method = RequestMethod.POST)
-    public BaseResponse<List<OrganizationVo>> queryOrganizations(
+    public BaseResponse<List<OrganizationVO>> queryOrganizations(
             @RequestParam(value = "appCode") String appCode);
 
 
@@ -64,7 +61,7 @@ public interface OrganInfoApi {
     @ApiOperation(value = "查询医院已经开通的服务", notes = "查询医院已经开通的服务")
     @RequestMapping(value = "/queryOrganServiceByOrganId", method = RequestMethod.POST)
     BaseResponse<List<OrganWorkingServiceEntity>> queryOrganServiceByOrganId(
-            @RequestBody @Validated OrganIdVo organIdVo
+            @RequestBody @Validated OrganizationIdVO organIdVo
     );
 
     /**
@@ -73,7 +70,7 @@ public interface OrganInfoApi {
     @ApiOperation(value = "查询机构已经开通的服务", notes = "feign消费")
     @RequestMapping(value = "/queryOgranServTypeByOrganId", method = RequestMethod.POST)
     public BaseResponse<List<Integer>> queryOgranServTypeByOrganId(
-            @RequestBody @Validated OrganIdVo organIdVo
+            @RequestBody @Validated OrganizationIdVO organIdVo
     );
 
     /**
@@ -83,7 +80,7 @@ public interface OrganInfoApi {
     @RequestMapping(value = "/getOrganInfoByOrganCode", method = RequestMethod.POST)
     @Deprecated
     public BaseResponse<OrganInfoByOrganCodeRes> getOrganInfoByUrHospitalIdReq(
-            @RequestBody @Validated OrganInfoByOrganCodeReq organInfoByOrganCodeReq
+            @RequestBody @Validated OrganInfoByCodeReq organInfoByOrganCodeReq
     );
 
     /**
@@ -91,7 +88,7 @@ public interface OrganInfoApi {
      */
     @ApiOperation(value = "通过医院ID查询医院信息", notes = "feign消费")
     @RequestMapping(value = "/getOrganInfoById", method = RequestMethod.POST)
-    public BaseResponse<OrganizationVo> getOrganInfoById(
+    public BaseResponse<OrganizationVO> getOrganInfoById(
             @RequestBody @Validated OrganInfoByIdReq organInfoByIdReq
     );
 
@@ -100,7 +97,7 @@ public interface OrganInfoApi {
      */
     @ApiOperation(value = "通过医院Code查询医院信息", notes = "feign消费")
     @RequestMapping(value = "/getOrganInfoByCode", method = RequestMethod.POST)
-    public BaseResponse<OrganizationVo> getOrganInfoByCode(
+    public BaseResponse<OrganizationVO> getOrganInfoByCode(
             @RequestBody @Validated OrganInfoByCodeReq organInfoByCodeReq
     );
 
@@ -110,7 +107,7 @@ public interface OrganInfoApi {
     @ApiOperation(value="通过serCode查询机构业务",notes = "通过serCode查询机构业务")
     @RequestMapping(value = "/listOrganServInfoByServCode", method = RequestMethod.POST)
     @Deprecated
-    BaseResponse<List<OrganServiceInfoVo>> listOrganServInfoByServCode(@RequestBody @Validated OrganWorkServiceBo organWorkServiceBo);
+    BaseResponse<List<OrganServiceInfoVO>> listOrganServInfoByServCode(@RequestBody @Validated OrganWorkServiceBo organWorkServiceBo);
 
     //-----------------------------------------web端：查询机构---------------------------------------
 
@@ -168,7 +165,7 @@ public interface OrganInfoApi {
      */
     @ApiOperation(value = "根据医院id查询标准一级科室及以下医院科室", notes = "国家一级科室名称模糊匹配")
     @RequestMapping(value = "/queryStandDeptByOrganId", method = RequestMethod.POST)
-    BaseResponse<List<StandardDeptResVO>> queryStandDeptByOrganId(@RequestBody StandDeptReqVO standDeptReqVO);
+    BaseResponse<List<OrganDeptInfoVO>> queryStandDeptByOrganId(@RequestBody StandDeptReqVO standDeptReqVO);
 
     /**
      * 根据医院id查询科室总数
@@ -234,7 +231,7 @@ public interface OrganInfoApi {
      */
     @ApiOperation(value = "查询地区医院列表", notes = "根据市级地区查询医院")
     @GetMapping("/getAreaOrganization")
-    public BaseResponse<List<OrganizationVo>> getAreaOrganization(@RequestParam(value = "cityCode",required = false) String cityCode,
+    public BaseResponse<List<OrganizationVO>> getAreaOrganization(@RequestParam(value = "cityCode",required = false) String cityCode,
                                                                   @RequestParam(value = "serviceCode",required = false) String serviceCode,
                                                                   @RequestParam(value = "appCode",required = false) String appCode);
 
