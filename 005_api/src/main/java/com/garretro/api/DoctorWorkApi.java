@@ -2,8 +2,8 @@ package com.garretro.api;
 
 import com.garretro.api.pojo.base.dto.DocServiceInfoDTO;
 import com.garretro.api.pojo.base.vo.WorkInfoVo;
+import com.garretro.api.pojo.base.vo.WorkServiceVo;
 import com.garretro.api.pojo.base.vo.doctor.DoctorPositionInfoVo;
-import com.garretro.api.pojo.base.vo.doctor.WorkServiceInfoVo;
 import com.ebaiyihui.framework.response.BaseResponse;
 
 import io.swagger.annotations.Api;
@@ -45,7 +45,7 @@ public interface DoctorWorkApi {
     @ApiOperation("查询医生服务类型是否开通")
     @GetMapping("/checkDoctorService")
     @Deprecated
-    BaseResponse<WorkServiceInfoVo> checkDoctorService(@RequestParam("doctorId") Long doctorId,
+    BaseResponse<WorkServiceVo> checkDoctorService(@RequestParam("doctorId") Long doctorId,
                                                        @RequestParam("serviceType") String serviceType);
 
     /**
@@ -57,7 +57,7 @@ public interface DoctorWorkApi {
      */
     @ApiOperation("查询医生服务类型是否开通")
     @GetMapping("/code/checkDoctorService")
-    BaseResponse<WorkServiceInfoVo> checkDoctorServiceByCode(@RequestParam("doctorId") Long doctorId,
+    BaseResponse<WorkServiceVo> checkDoctorServiceByCode(@RequestParam("doctorId") Long doctorId,
                                                              @RequestParam("serviceCode") String serviceCode);
 
     /**

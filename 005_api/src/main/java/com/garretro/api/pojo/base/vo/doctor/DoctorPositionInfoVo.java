@@ -1,5 +1,7 @@
 package com.garretro.api.pojo.base.vo.doctor;
 
+import com.garretro.api.pojo.base.vo.WorkServiceVo;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.EqualsAndHashCode;
@@ -71,7 +73,7 @@ public class DoctorPositionInfoVo {
         return workOrganId;
     }
 
-    public List<WorkServiceInfoVo> getWorkServiceInfoList() {
+    public List<WorkServiceVo> getWorkServiceInfoList() {
         return workServiceInfoList;
     }
 
@@ -131,7 +133,7 @@ public class DoctorPositionInfoVo {
         this.workOrganId = workOrganId;
     }
 
-    public void setWorkServiceInfoList(List<WorkServiceInfoVo> workServiceInfoList) {
+    public void setWorkServiceInfoList(List<WorkServiceVo> workServiceInfoList) {
         this.workServiceInfoList = workServiceInfoList;
     }
 
@@ -164,5 +166,5 @@ public class DoctorPositionInfoVo {
     @ApiModelProperty(value ="职业医院id",hidden = true)
     private Long workOrganId;
     @ApiModelProperty("医生服务信息")
-    private List<WorkServiceInfoVo> workServiceInfoList;
+    private List<WorkServiceVo> workServiceInfoList;
 }
