@@ -1,10 +1,10 @@
 package com.elrivia.basedata.api;
 
-import com.elrivia.basedata.api.dto.UcUserEvaluationDTO;
-import com.elrivia.basedata.api.dto.UserEvaluationDTO;
 import com.elrivia.basedata.api.vo.DoctorAverageScoreRespVO;
-import com.elrivia.basedata.api.vo.UcEvaluationTagVO;
-import com.elrivia.basedata.api.vo.UcUserEvaluationVO;
+import com.garretro.api.pojo.dto.UcUserEvaluationDTO;
+import com.garretro.api.pojo.dto.UserEvaluationDTO;
+import com.garretro.api.pojo.vo.UcEvaluationTagVO;
+import com.garretro.api.pojo.vo.UcUserEvaluationVO;
 import com.ebaiyihui.framework.response.BaseResponse;
 
 import io.swagger.annotations.Api;

@@ -1,6 +1,6 @@
 package com.elrivia.basedata.api.vo;
 
-import com.elrivia.basedata.api.dto.PageDTO;
+import com.garretro.api.pojo.dto.PageDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 
