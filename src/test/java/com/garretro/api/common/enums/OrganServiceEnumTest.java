@@ -14,7 +14,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 class OrganServiceEnumTest {
 
     @Test
-    void serviceCodesFindTheirEntryAndBlankOrUnknownCodesNone() {
+    void serviceCodesFindTheirEntryWithItsZeroConfiguration() {
         for (OrganServiceEnum service : OrganServiceEnum.values()) {
             assertThat(OrganServiceEnum.getByServiceCode(service.getServiceCode())).isSameAs(service);
         }
@@ -22,10 +22,7 @@ class OrganServiceEnumTest {
         assertThat(OrganServiceEnum.getByServiceCode(null)).isNull();
         assertThat(OrganServiceEnum.getByServiceCode(" ")).isNull();
         assertThat(OrganServiceEnum.getByServiceCode("ZXMZ")).isNull();
-    }
 
-    @Test
-    void eachServiceStartsFromItsZeroConfiguration() {
         ZXWZServiceBo online = (ZXWZServiceBo) OrganServiceEnum.ZXMZ.getServiceConfig();
         assertThat(online.getServicePrice()).isEqualTo(BigDecimal.ZERO);
         assertThat(online.getEffectiveTime()).isZero();
