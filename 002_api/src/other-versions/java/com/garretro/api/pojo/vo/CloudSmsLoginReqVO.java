@@ -16,7 +16,7 @@ public class CloudSmsLoginReqVO extends CloudLoginBaseReqVO {
 
     @ApiModelProperty(value = "账户名", required = true, example = "18012345678")
     @NotEmpty(message = "账户名不能为空")
-    @Pattern(regexp = "^1(3|4|5|7|8)\\d{9}$", message = "手机号码格式错误")
+    @Pattern(regexp = "^1(3|4|5|6|7|8|9)\\d{9}$", message = "手机号码格式错误")
     private String accountNo;
 
     @ApiModelProperty(value = "验证码", required = true, example = "123456")

@@ -23,7 +23,7 @@ public class RegisterReqVO extends BaseReqVO {
 
     @ApiModelProperty(required = true, value = "账户名" , example = "18012345678")
     @NotEmpty(message = "账户名不能为空")
-    @Pattern(regexp ="^1(3|4|5|7|8)\\d{9}$", message = "手机号码格式错误")
+    @Pattern(regexp ="^1(3|4|5|6|7|8|9)\\d{9}$", message = "手机号码格式错误")
     private String phone;
     @ApiModelProperty(required = true, value = "验证码" , example = "123456")
     @NotEmpty(message = "验证码不能为空")

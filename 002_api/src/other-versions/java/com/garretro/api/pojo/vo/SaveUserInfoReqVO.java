@@ -85,7 +85,7 @@ public class SaveUserInfoReqVO extends BaseReqVO {
     private String profile;
 
     @ApiModelProperty(value = "联系电话", required = true,example = "13800000000")
-    @Pattern(regexp="^1(3|4|5|7|8)\\d{9}$", message="手机号码格式错误")
+    @Pattern(regexp="^1(3|4|5|6|7|8|9)\\d{9}$", message="手机号码格式错误")
     @NotBlank(message = "联系电话不能为空")
     private String phone;
 
