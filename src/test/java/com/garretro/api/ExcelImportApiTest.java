@@ -27,6 +27,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
@@ -81,9 +82,11 @@ class ExcelImportApiTest extends ContractTest {
                 .method("GET", HttpRequest.BodyPublishers.ofString(json.writeValueAsString(rows))).build();
 
         HttpResponse<String> resp = HttpClient.newHttpClient().send(get, HttpResponse.BodyHandlers.ofString());
+        String posted = http.postForObject("/excel/toerrordata", rows, String.class);
 
         assertThat(resp.body()).isEqualTo("2 rows");
-        verify(provider).errorDataToExcelDoctor(any(), any());
+        assertThat(posted).isEqualTo("2 rows");
+        verify(provider, times(2)).errorDataToExcelDoctor(any(), any());
     }
 
     @Test

@@ -15,10 +15,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
@@ -48,10 +48,10 @@ public interface ExcelImportApi {
     BaseResponse<DoctorExcelResVO> importExcelDoctor(@RequestBody List<DoctorExcelDataVO> doctorExcelDataList);
 
 
-    @GetMapping("/toerrordata")
+    @RequestMapping(value = "/toerrordata", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiOperation(value = "导出问题数据")
     @ApiImplicitParams({
-            @ApiImplicitParam(name = "doctorExcelDataVOS", value = "问题数据", required = true, dataType = "List", paramType = "query"),
+            @ApiImplicitParam(name = "doctorExcelDataVOS", value = "问题数据", required = true, dataType = "List", paramType = "body"),
 
     })
     void errorDataToExcelDoctor(@RequestBody List<DoctorExcelDataVO> doctorExcelDataVOS, HttpServletResponse response);

@@ -15,10 +15,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
@@ -57,10 +57,10 @@ public interface ExcelImportApi {
      * @param response 往客户端响应数据
      */
     @ApiOperation("导出问题数据")
-    @GetMapping("/toerrordata")
+    @RequestMapping(value = "/toerrordata", method = {RequestMethod.GET, RequestMethod.POST})
     @ApiImplicitParams({
             @ApiImplicitParam(name = "doctorExcelDataVOS", value = "问题数据",
-                    required = true, dataType = "List", paramType = "query")
+                    required = true, dataType = "List", paramType = "body")
     })
     void errorDataToExcelDoctor(@RequestBody List<DoctorExcelDataVO> doctorExcelDataVOS,
                           HttpServletResponse response);
