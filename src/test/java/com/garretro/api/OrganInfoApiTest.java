@@ -5,6 +5,8 @@ import com.ebaiyihui.framework.response.BaseResponse;
 import com.garretro.api.pojo.base.dto.orgnazition.ListDeptDoctorDTO;
 import com.garretro.api.pojo.base.vo.OrganInfoByCodeReq;
 import com.garretro.api.pojo.base.vo.doctor.DoctorDetailsVO;
+import com.garretro.api.pojo.base.vo.organization.DepartmentVO;
+import com.garretro.api.pojo.base.vo.organization.QueryDeptParamVO;
 import com.garretro.api.pojo.base.vo.organization.OrganizationVO;
 import feign.FeignException;
 import org.junit.jupiter.api.Test;
@@ -72,5 +74,24 @@ class OrganInfoApiTest extends ContractTest {
         assertThatThrownBy(() -> client(OrganInfoApi.class).getOrganInfoByCode(byCode("")))
                 .isInstanceOfSatisfying(FeignException.class, e -> assertThat(e.status()).isEqualTo(400));
         verify(provider, never()).getOrganInfoByCode(any());
+    }
+
+    @Test
+    void deptWithoutStandardDeptsKeepsTheirIdsEmpty() {
+        when(provider.getDeptInfoById(any())).thenAnswer(i -> {
+            DepartmentVO dept = new DepartmentVO();
+            dept.setDeptId(i.<QueryDeptParamVO>getArgument(0).getDeptId());
+            dept.setDeptName("儿科");
+            return BaseResponse.success(dept);
+        });
+        QueryDeptParamVO query = new QueryDeptParamVO();
+        query.setDeptId(12);
+
+        DepartmentVO dept = client(OrganInfoApi.class).getDeptInfoById(query).getData();
+
+        assertThat(dept.getDeptId()).isEqualTo(12);
+        assertThat(dept.getDeptName()).isEqualTo("儿科");
+        assertThat(dept.getFirstDeptId()).isNull();
+        assertThat(dept.getSecondDeptId()).isNull();
     }
 }

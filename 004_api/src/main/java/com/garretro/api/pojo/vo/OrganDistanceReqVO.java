@@ -22,11 +22,11 @@ public class OrganDistanceReqVO {
 
     @ApiModelProperty("纬度")
     @NotNull
-    private double lat;
+    private Double lat;
 
     @ApiModelProperty("经度")
     @NotNull
-    private double lng;
+    private Double lng;
 
     public String getAppCode() {
         return appCode;
@@ -40,11 +40,11 @@ public class OrganDistanceReqVO {
         return organOnOffs;
     }
 
-    public double getLat() {
+    public Double getLat() {
         return lat;
     }
 
-    public double getLng() {
+    public Double getLng() {
         return lng;
     }
 
@@ -60,11 +60,11 @@ public class OrganDistanceReqVO {
         this.organOnOffs = organOnOffs;
     }
 
-    public void setLat(double lat) {
+    public void setLat(Double lat) {
         this.lat = lat;
     }
 
-    public void setLng(double lng) {
+    public void setLng(Double lng) {
         this.lng = lng;
     }
 
@@ -85,8 +85,12 @@ public class OrganDistanceReqVO {
         final Object other$organOnOffs = other.getOrganOnOffs();
         if (this$organOnOffs == null ? other$organOnOffs != null : !this$organOnOffs.equals(other$organOnOffs))
             return false;
-        if (Double.compare(this.getLat(), other.getLat()) != 0) return false;
-        if (Double.compare(this.getLng(), other.getLng()) != 0) return false;
+        final Object this$lat = this.getLat();
+        final Object other$lat = other.getLat();
+        if (this$lat == null ? other$lat != null : !this$lat.equals(other$lat)) return false;
+        final Object this$lng = this.getLng();
+        final Object other$lng = other.getLng();
+        if (this$lng == null ? other$lng != null : !this$lng.equals(other$lng)) return false;
         return true;
     }
 
@@ -104,10 +108,10 @@ public class OrganDistanceReqVO {
         result = result * PRIME + ($likeOrganName == null ? 43 : $likeOrganName.hashCode());
         final Object $organOnOffs = this.getOrganOnOffs();
         result = result * PRIME + ($organOnOffs == null ? 43 : $organOnOffs.hashCode());
-        final long $lat = Double.doubleToLongBits(this.getLat());
-        result = result * PRIME + (int) ($lat >>> 32 ^ $lat);
-        final long $lng = Double.doubleToLongBits(this.getLng());
-        result = result * PRIME + (int) ($lng >>> 32 ^ $lng);
+        final Object $lat = this.getLat();
+        result = result * PRIME + ($lat == null ? 43 : $lat.hashCode());
+        final Object $lng = this.getLng();
+        result = result * PRIME + ($lng == null ? 43 : $lng.hashCode());
         return result;
     }
 

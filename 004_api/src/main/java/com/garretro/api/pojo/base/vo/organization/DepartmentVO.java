@@ -130,19 +130,19 @@ public class DepartmentVO {
         this.description = description;
     }
 
-    public int getFirstDeptId() {
+    public Integer getFirstDeptId() {
         return firstDeptId;
     }
 
-    public void setFirstDeptId(int firstDeptId) {
+    public void setFirstDeptId(Integer firstDeptId) {
         this.firstDeptId = firstDeptId;
     }
 
-    public int getSecondDeptId() {
+    public Integer getSecondDeptId() {
         return secondDeptId;
     }
 
-    public void setSecondDeptId(int secondDeptId) {
+    public void setSecondDeptId(Integer secondDeptId) {
         this.secondDeptId = secondDeptId;
     }
 
