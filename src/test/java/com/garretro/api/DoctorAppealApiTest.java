@@ -7,6 +7,9 @@ import feign.FeignException;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.mock.mockito.MockBean;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.mockito.ArgumentMatchers.any;
@@ -52,5 +55,16 @@ class DoctorAppealApiTest extends ContractTest {
         assertThatThrownBy(() -> client(DoctorAppealApi.class).checkAppeal(check(" ")))
                 .isInstanceOfSatisfying(FeignException.class, e -> assertThat(e.status()).isEqualTo(400));
         verify(provider, never()).checkAppeal(any());
+    }
+
+    @Test
+    void dealStatusSentAsJsonKeepsItsXId() {
+        Map<String, Object> json = new HashMap<>();
+        json.put("admissionId", "adm-1");
+        json.put("xId", 7);
+
+        http.postForObject("/appeal/manager/appeal/updateDealStatus", json, String.class);
+
+        verify(provider).updateDealStatus(argThat(d -> "adm-1".equals(d.getAdmissionId()) && Long.valueOf(7).equals(d.getXId())));
     }
 }

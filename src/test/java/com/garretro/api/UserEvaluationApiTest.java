@@ -4,7 +4,11 @@ import com.ebaiyihui.framework.response.BaseResponse;
 import com.garretro.api.pojo.dto.TeamEvaluationMemberDTO;
 import com.garretro.api.pojo.dto.UcUserEvaluationDTO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.mock.mockito.MockBean;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validator;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,6 +24,9 @@ class UserEvaluationApiTest extends ContractTest {
 
     @MockBean(extraInterfaces = Rest.class)
     UserEvaluationApi provider;
+
+    @Autowired
+    Validator validator;
 
     private static UcUserEvaluationDTO evaluation(String admId, byte score) {
         UcUserEvaluationDTO dto = new UcUserEvaluationDTO();
@@ -40,5 +47,15 @@ class UserEvaluationApiTest extends ContractTest {
         assertThat(consumer.saveEvaluationMsg(evaluations).getData()).isEqualTo(2);
         assertThat(consumer.getDoctorAverageScore("d-1").getData()).isEqualTo("d-1:4.5");
         verify(provider).saveEvaluationMsg(evaluations);
+    }
+
+    @Test
+    void evaluationTypeIsRequired() {
+        UcUserEvaluationDTO personal = evaluation("adm-1", (byte) 5);
+        personal.setEvalType((byte) 1);
+        UcUserEvaluationDTO noType = evaluation("adm-2", (byte) 4);
+
+        assertThat(validator.validateProperty(personal, "evalType")).isEmpty();
+        assertThat(validator.validateProperty(noType, "evalType")).extracting(ConstraintViolation::getMessage).containsExactly("评价类型不能为空");
     }
 }

@@ -36,7 +36,7 @@ public interface DepartmentApi {
     BaseResponse<List<FetchAdvisoryDeptRes>> fetchAdvisoryDept(@RequestBody FetchAdvisoryDeptReq fetchAdvisoryDeptReq);
 
     @ApiOperation(value = "医院科室列表(一级科室和医院详细科室)", notes = "根据医院查出所有科室列表")
-    @RequestMapping(value = "/department/listOrganDept", method = RequestMethod.POST)
+    @RequestMapping(value = "/listOrganDept", method = RequestMethod.POST)
     BaseResponse<List<OrganDeptInfoVO>> listOrganDept(@RequestBody OrganIdReq organIdReq);
 
     @ApiOperation(value = "同步his科室code到医院科室", notes = "根据医院名称同步")

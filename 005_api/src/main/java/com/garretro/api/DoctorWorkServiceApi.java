@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@RequestMapping(value = "/doctorWorkService", produces = "application/json;charset:UTF-8")
+@RequestMapping(value = "/doctorWorkService", produces = "application/json;charset=UTF-8")
 public interface DoctorWorkServiceApi {
     /**
      * app开通执业服务

@@ -6,6 +6,7 @@ import lombok.Data;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class UcUserEvaluationDTO {
@@ -41,7 +42,7 @@ public class UcUserEvaluationDTO {
 	@ApiModelProperty("团队成员，type=2时传入")
 	private List<TeamEvaluationMemberDTO> teamEvaluationMemberDTOList;
 	@ApiModelProperty(value = "评价类型：1:个人，2：团队", required = true)
-	@NotEmpty(message = "评价类型不能为空")
+	@NotNull(message = "评价类型不能为空")
 	private Byte evalType;
 	@ApiModelProperty("评价标签拼接，用逗号隔开")
 	private String tagsName;

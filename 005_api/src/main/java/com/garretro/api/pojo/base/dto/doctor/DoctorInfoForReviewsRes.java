@@ -54,7 +54,7 @@ public class DoctorInfoForReviewsRes {
         return doctorType;
     }
 
-    public void setDoctorTyep(Integer doctorType) {
+    public void setDoctorType(Integer doctorType) {
         this.doctorType = doctorType;
     }
 

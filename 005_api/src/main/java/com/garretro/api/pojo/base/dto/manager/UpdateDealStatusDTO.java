@@ -1,6 +1,7 @@
 package com.garretro.api.pojo.base.dto.manager;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
@@ -28,6 +29,7 @@ public class UpdateDealStatusDTO {
     @JsonIgnore
     private Integer status;
 
+    @JsonProperty("xId")
     private Long xId;
 
 }
