@@ -25,6 +25,6 @@ public interface DoctorVideoApi {
             @ApiImplicitParam(name = "searchParam", value = "searchParam",
                     required = true, dataType = "String", paramType = "query")
     })
-    BaseResponse<?> detail(@RequestParam("appCode") String patientId, @RequestParam("searchParam") String searchParam);
+    BaseResponse<?> detail(@RequestParam("appCode") String appCode, @RequestParam("searchParam") String searchParam);
     
 }
