@@ -217,7 +217,7 @@ public class OrganDetailAllRespVO {
         if (o == this) return true;
         if (!(o instanceof OrganDetailAllRespVO)) return false;
         final OrganDetailAllRespVO other = (OrganDetailAllRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         if (this$organId == null ? other$organId != null : !this$organId.equals(other$organId)) return false;

@@ -73,7 +73,7 @@ public class OrganDistanceReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganDistanceReqVO)) return false;
         final OrganDistanceReqVO other = (OrganDistanceReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appCode = this.getAppCode();
         final Object other$appCode = other.getAppCode();
         if (this$appCode == null ? other$appCode != null : !this$appCode.equals(other$appCode)) return false;

@@ -121,7 +121,7 @@ public class OrganHomePageReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganHomePageReqVO)) return false;
         final OrganHomePageReqVO other = (OrganHomePageReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -169,7 +169,7 @@ public class OrganInfoAndHospitalVO {
         if (o == this) return true;
         if (!(o instanceof OrganInfoAndHospitalVO)) return false;
         final OrganInfoAndHospitalVO other = (OrganInfoAndHospitalVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         if (this$organId == null ? other$organId != null : !this$organId.equals(other$organId)) return false;
