@@ -73,7 +73,7 @@ public interface DoctorApi {
 
     @ApiOperation(value = "根据医生姓名和电话查询列表", notes = "根据医生姓名和电话查询列表")
     @RequestMapping(value = "/list/fuzzy", method = RequestMethod.POST)
-    BaseResponse<List<ListDoctorVO>> queryDoctorListByNameOrTelphone(@RequestBody FuzzyQueryDoctorDTO queryDoctorDTO);
+    BaseResponse<List<ListDoctorVO>> queryDoctorListByNameOrTelphone(@RequestBody FuzzyQueryDoctorDTO fuzzyQueryDoctorDTO);
 
     @ApiOperation(value = "查询名医专家的医生列表", notes = "查询名医专家的医生列表")
     @RequestMapping(value = "/list/famous", method = RequestMethod.POST)
@@ -97,11 +97,11 @@ public interface DoctorApi {
 
     @ApiOperation(value = "byh后端查询医生详情", notes = "byh后端查询医生详情")
     @RequestMapping(value = "/end/detailinfo", method = RequestMethod.POST)
-    BaseResponse<DoctorEntityInfoVO> endQueryDoctorDetailInfo(@RequestBody BaseDTO queryDoctorDTO);
+    BaseResponse<DoctorEntityInfoVO> endQueryDoctorDetailInfo(@RequestBody BaseDTO baseDTO);
 
     @ApiOperation(value = "byh后端根据参数查询医生id", notes = "byh后端根据参数查询医生id")
     @RequestMapping(value = "/end/search", method = RequestMethod.POST)
-    BaseResponse<List<Integer>> endQueryDoctorInfo(@RequestBody DoctorSearchDTO queryDoctorDTO);
+    BaseResponse<List<Integer>> endQueryDoctorInfo(@RequestBody DoctorSearchDTO doctorSearchDTO);
 
     @ApiOperation(value = "查询地区下拉框", notes = "查询地区下拉框")
     @RequestMapping(value = "/list/region", method = RequestMethod.POST)
@@ -155,15 +155,15 @@ public interface DoctorApi {
 
     @ApiOperation(value = "用户端 查询医生列表", notes = "feign")
     @RequestMapping(value = "/feign/getlistdoctorInfobynameandcode", method = RequestMethod.POST)
-    BaseResponse<com.ebaiyihui.framework.page.PageResult<UserDoctorVo>> getListDoctorInfoByNameAndCode(@RequestBody ListDoctReq listDoctReq);
+    BaseResponse<PageResult<UserDoctorVo>> getListDoctorInfoByNameAndCode(@RequestBody ListDoctReq listDoctReq);
 
     @ApiOperation(value = "用户端 查询佰医医生列表", notes = "feign")
     @RequestMapping(value = "/feign/getlistdoctorbynameandcode", method = RequestMethod.POST)
-    BaseResponse<com.ebaiyihui.framework.page.PageResult<UserDoctorVo>> getListDoctorByNameAndCode(@RequestBody ListDoctReq listDoctReq);
+    BaseResponse<PageResult<UserDoctorVo>> getListDoctorByNameAndCode(@RequestBody ListDoctReq listDoctReq);
 
     @ApiOperation(value = "用户端 查询佰医医生列表（航医通）", notes = "feign")
     @RequestMapping(value = "/feign/getlistdoctorbynameandcodeHy", method = RequestMethod.POST)
-    BaseResponse<com.ebaiyihui.framework.page.PageResult<UserDoctorVo>> getListDoctorByNameAndCodeHy(@RequestBody ListDoctReq listDoctReq);
+    BaseResponse<PageResult<UserDoctorVo>> getListDoctorByNameAndCodeHy(@RequestBody ListDoctReq listDoctReq);
 
     @ApiOperation(value = "查询陪诊医生列表（航医通）", notes = "查询陪诊医生列表")
     @RequestMapping(value = "/list/surgeryHy", method = RequestMethod.POST)
@@ -171,11 +171,11 @@ public interface DoctorApi {
 
     @ApiOperation(value = "用户端查询佰医医生列表（南医通）", notes = "feign")
     @RequestMapping(value = "/feign/getlistdoctorbynameandcodeNy", method = RequestMethod.POST)
-    BaseResponse<com.ebaiyihui.framework.page.PageResult<UserDoctorVo>> getListDoctorByNameAndCodeNy(@RequestBody ListDoctReq listDoctReq);
+    BaseResponse<PageResult<UserDoctorVo>> getListDoctorByNameAndCodeNy(@RequestBody ListDoctReq listDoctReq);
 
     @ApiOperation(value = "用户端查询佰医医生列表（中日友好）", notes = "feign")
     @RequestMapping(value = "/feign/getlistdoctorbynameandcodeZryh", method = RequestMethod.POST)
-    BaseResponse<com.ebaiyihui.framework.page.PageResult<UserDoctorVo>> getListDoctorByNameAndCodeZryh(@RequestBody ListDoctReq listDoctReq);
+    BaseResponse<PageResult<UserDoctorVo>> getListDoctorByNameAndCodeZryh(@RequestBody ListDoctReq listDoctReq);
     @ApiOperation("查询服务医生集合")
     @PostMapping("/getBusinessDoctorList")
     BaseResponse<List<DoctorBasicInfoVo>> getBusinessDoctorList(@RequestBody BusinessDoctorListQuery businessDoctorListQuery);

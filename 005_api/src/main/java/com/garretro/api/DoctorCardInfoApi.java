@@ -44,5 +44,5 @@ public interface DoctorCardInfoApi {
             @ApiImplicitParam(name = "id", value = "id", required = true, dataType = "Long", paramType = "query")
     })
     @PostMapping("/delete")
-    BaseResponse deleteDoctorCardInfo(@RequestParam(value = "id", required = true) Long patientId);
+    BaseResponse deleteDoctorCardInfo(@RequestParam(value = "id", required = true) Long id);
 }
