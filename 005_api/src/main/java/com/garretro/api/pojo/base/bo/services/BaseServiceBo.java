@@ -9,7 +9,7 @@ public class BaseServiceBo {
         if (o == this) return true;
         if (!(o instanceof BaseServiceBo)) return false;
         final BaseServiceBo other = (BaseServiceBo)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -19,8 +19,7 @@ public class BaseServiceBo {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

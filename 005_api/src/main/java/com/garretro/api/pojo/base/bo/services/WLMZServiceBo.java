@@ -36,7 +36,7 @@ public class WLMZServiceBo extends BaseServiceBo{
         if (o == this) return true;
         if (!(o instanceof WLMZServiceBo)) return false;
         final WLMZServiceBo other = (WLMZServiceBo)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$servicePrice = this.getServicePrice();
         final Object other$servicePrice = other.getServicePrice();
         if (this$servicePrice == null ? other$servicePrice != null : !this$servicePrice.equals(other$servicePrice)) return false;
@@ -56,9 +56,9 @@ public class WLMZServiceBo extends BaseServiceBo{
         final int PRIME = 59;
         int result = 1;
         final Object $servicePrice = this.getServicePrice();
-        result = result * 59 + ($servicePrice == null ? 43 : $servicePrice.hashCode());
+        result = result * PRIME + ($servicePrice == null ? 43 : $servicePrice.hashCode());
         final Object $registrationFee = this.getRegistrationFee();
-        result = result * 59 + ($registrationFee == null ? 43 : $registrationFee.hashCode());
+        result = result * PRIME + ($registrationFee == null ? 43 : $registrationFee.hashCode());
         return result;
     }
 

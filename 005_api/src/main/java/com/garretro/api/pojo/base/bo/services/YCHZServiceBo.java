@@ -25,7 +25,7 @@ public class YCHZServiceBo extends BaseServiceBo{
         if (o == this) return true;
         if (!(o instanceof YCHZServiceBo)) return false;
         final YCHZServiceBo other = (YCHZServiceBo)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$servicePrice = this.getServicePrice();
         final Object other$servicePrice = other.getServicePrice();
         if (this$servicePrice == null ? other$servicePrice != null : !this$servicePrice.equals(other$servicePrice)) return false;
@@ -42,7 +42,7 @@ public class YCHZServiceBo extends BaseServiceBo{
         final int PRIME = 59;
         int result = 1;
         final Object $servicePrice = this.getServicePrice();
-        result = result * 59 + ($servicePrice == null ? 43 : $servicePrice.hashCode());
+        result = result * PRIME + ($servicePrice == null ? 43 : $servicePrice.hashCode());
         return result;
     }
 

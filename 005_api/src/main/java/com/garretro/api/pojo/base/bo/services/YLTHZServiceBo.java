@@ -37,7 +37,7 @@ public class YLTHZServiceBo extends BaseServiceBo {
         if (o == this) return true;
         if (!(o instanceof YLTHZServiceBo)) return false;
         final YLTHZServiceBo other = (YLTHZServiceBo)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accompanyPrice = this.getAccompanyPrice();
         final Object other$accompanyPrice = other.getAccompanyPrice();
         if (this$accompanyPrice == null ? other$accompanyPrice != null : !this$accompanyPrice.equals(other$accompanyPrice)) return false;
@@ -57,9 +57,9 @@ public class YLTHZServiceBo extends BaseServiceBo {
         final int PRIME = 59;
         int result = 1;
         final Object $accompanyPrice = this.getAccompanyPrice();
-        result = result * 59 + ($accompanyPrice == null ? 43 : $accompanyPrice.hashCode());
+        result = result * PRIME + ($accompanyPrice == null ? 43 : $accompanyPrice.hashCode());
         final Object $servicePrice = this.getServicePrice();
-        result = result * 59 + ($servicePrice == null ? 43 : $servicePrice.hashCode());
+        result = result * PRIME + ($servicePrice == null ? 43 : $servicePrice.hashCode());
         return result;
     }
 

@@ -83,7 +83,7 @@ public class TeamEvaluationVO {
         if (o == this) return true;
         if (!(o instanceof TeamEvaluationVO)) return false;
         final TeamEvaluationVO other = (TeamEvaluationVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -111,7 +111,7 @@ public class TeamLeaderInfoVO {
         if (o == this) return true;
         if (!(o instanceof TeamLeaderInfoVO)) return false;
         final TeamLeaderInfoVO other = (TeamLeaderInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$doctorId = this.getDoctorId();
         final Object other$doctorId = other.getDoctorId();
         if (this$doctorId == null ? other$doctorId != null : !this$doctorId.equals(other$doctorId)) return false;

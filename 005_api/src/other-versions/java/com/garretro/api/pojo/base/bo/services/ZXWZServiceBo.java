@@ -91,7 +91,7 @@ public class ZXWZServiceBo extends BaseServiceBo  {
         if (o == this) return true;
         if (!(o instanceof ZXWZServiceBo)) return false;
         final ZXWZServiceBo other = (ZXWZServiceBo)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$servicePrice = this.getServicePrice();
         final Object other$servicePrice = other.getServicePrice();
         if (this$servicePrice == null ? other$servicePrice != null : !this$servicePrice.equals(other$servicePrice)) return false;
@@ -129,19 +129,19 @@ public class ZXWZServiceBo extends BaseServiceBo  {
         final int PRIME = 59;
         int result = 1;
         final Object $servicePrice = this.getServicePrice();
-        result = result * 59 + ($servicePrice == null ? 43 : $servicePrice.hashCode());
+        result = result * PRIME + ($servicePrice == null ? 43 : $servicePrice.hashCode());
         final Object $effectiveTime = this.getEffectiveTime();
-        result = result * 59 + ($effectiveTime == null ? 43 : $effectiveTime.hashCode());
+        result = result * PRIME + ($effectiveTime == null ? 43 : $effectiveTime.hashCode());
         final Object $numLimit = this.getNumLimit();
-        result = result * 59 + ($numLimit == null ? 43 : $numLimit.hashCode());
+        result = result * PRIME + ($numLimit == null ? 43 : $numLimit.hashCode());
         final Object $replyLimit = this.getReplyLimit();
-        result = result * 59 + ($replyLimit == null ? 43 : $replyLimit.hashCode());
+        result = result * PRIME + ($replyLimit == null ? 43 : $replyLimit.hashCode());
         final Object $isSchedule = this.getIsSchedule();
-        result = result * 59 + ($isSchedule == null ? 43 : $isSchedule.hashCode());
+        result = result * PRIME + ($isSchedule == null ? 43 : $isSchedule.hashCode());
         final Object $waitTimeLimit = this.getWaitTimeLimit();
-        result = result * 59 + ($waitTimeLimit == null ? 43 : $waitTimeLimit.hashCode());
+        result = result * PRIME + ($waitTimeLimit == null ? 43 : $waitTimeLimit.hashCode());
         final Object $serviceTimeUnit = this.getServiceTimeUnit();
-        result = result * 59 + ($serviceTimeUnit == null ? 43 : $serviceTimeUnit.hashCode());
+        result = result * PRIME + ($serviceTimeUnit == null ? 43 : $serviceTimeUnit.hashCode());
         return result;
     }
 
